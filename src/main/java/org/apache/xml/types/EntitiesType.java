@@ -1,0 +1,23 @@
+package org.apache.xml.types;
+
+import org.apache.xml.QName;
+
+public class EntitiesType extends AnySimpleType implements IList
+{
+    public EntitiesType() 
+    {
+	// Name set directly rather than via setQName; depth 2, directly under anySimpleType.
+	m_qname = new QName("http://www.w3.org/2001/XMLSchema", "ENTITIES", "xs");
+	m_depth = 2;
+    }
+
+    public IDerivableType getSuperType()
+    {
+	return TypeConstants.ANYSIMPLETYPE;
+    }
+
+    public int getId()
+    {
+	return 50;
+    }
+}

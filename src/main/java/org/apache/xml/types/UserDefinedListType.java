@@ -1,0 +1,8 @@
+package org.apache.xml.types;
+
+/**
+ * Declares no members; all behavior is inherited from AnySimpleType.
+ */
+public class UserDefinedListType extends AnySimpleType
+  implements IList {
+}
