@@ -94,7 +94,7 @@ public class CompoundType extends Type
 	    return 0;
 	}
 	else if (multiplicity == OccurrenceIndicator.ZERO_OR_MORE ||
-		 m_occurrenceIndicator == OccurrenceIndicator.ONE_OR_MORE) {
+		 multiplicity == OccurrenceIndicator.ONE_OR_MORE) {
 	    if (primeType instanceof AnyAtomicType) {
 		int matches = primeType.castableAs(targetType,targetAllowsZeroOrOne);
 		if (matches == 0) {

@@ -38,7 +38,7 @@ public class DocumentType extends NodeType
     /**
      * Returns true if other type is equal to the current one.
      */
-    public boolean equals(Type otype)
+    public boolean equals(Object otype)
     {
 	if (!(otype instanceof DocumentType)) {
 	    return false;

@@ -151,26 +151,6 @@ public interface TypeConstants extends BaseConstants {
   /** Identifies the built in xs:byte type. */
   public static final AnyAtomicType BYTE_EXT = new ByteType(true);
 
-  /** Identifies the built in xs:unsignedLong type. */
-  public static final AnyAtomicType UNSIGNEDLONG = new UnsignedLongType(false);
-  /** Identifies the built in xs:unsignedLong type. */
-  public static final AnyAtomicType UNSIGNEDLONG_EXT = new UnsignedLongType(true);
-
-  /** Identifies the built in xs:unsignedInt type. */
-  public static final AnyAtomicType UNSIGNEDINT = new UnsignedIntType(false);
-  /** Identifies the built in xs:unsignedInt type. */
-  public static final AnyAtomicType UNSIGNEDINT_EXT = new UnsignedIntType(true);
-
-  /** Identifies the built in xs:unsignedShort type. */
-  public static final AnyAtomicType UNSIGNEDSHORT = new UnsignedShortType(false);
-  /** Identifies the built in xs:unsignedShort type. */
-  public static final AnyAtomicType UNSIGNEDSHORT_EXT = new UnsignedShortType(true);
-
-  /** Identifies the built in xs:unsignedByte type. */
-  public static final AnyAtomicType UNSIGNEDBYTE = new UnsignedByteType(false);
-  /** Identifies the built in xs:unsignedByte type. */
-  public static final AnyAtomicType UNSIGNEDBYTE_EXT = new UnsignedByteType(true);
-
   /** Identifies the built in xs:nonPositiveInteger type. */
   public static final AnyAtomicType NONPOSITIVEINTEGER = new NonPositiveIntegerType(false);
   /** Identifies the built in xs:nonPositiveInteger type. */
@@ -190,6 +170,26 @@ public interface TypeConstants extends BaseConstants {
   public static final AnyAtomicType NEGATIVEINTEGER = new NegativeIntegerType(false);
   /** Identifies the built in xs:negativeInteger type. */
   public static final AnyAtomicType NEGATIVEINTEGER_EXT = new NegativeIntegerType(true);
+
+  /** Identifies the built in xs:unsignedLong type. */
+  public static final AnyAtomicType UNSIGNEDLONG = new UnsignedLongType(false);
+  /** Identifies the built in xs:unsignedLong type. */
+  public static final AnyAtomicType UNSIGNEDLONG_EXT = new UnsignedLongType(true);
+
+  /** Identifies the built in xs:unsignedInt type. */
+  public static final AnyAtomicType UNSIGNEDINT = new UnsignedIntType(false);
+  /** Identifies the built in xs:unsignedInt type. */
+  public static final AnyAtomicType UNSIGNEDINT_EXT = new UnsignedIntType(true);
+
+  /** Identifies the built in xs:unsignedShort type. */
+  public static final AnyAtomicType UNSIGNEDSHORT = new UnsignedShortType(false);
+  /** Identifies the built in xs:unsignedShort type. */
+  public static final AnyAtomicType UNSIGNEDSHORT_EXT = new UnsignedShortType(true);
+
+  /** Identifies the built in xs:unsignedByte type. */
+  public static final AnyAtomicType UNSIGNEDBYTE = new UnsignedByteType(false);
+  /** Identifies the built in xs:unsignedByte type. */
+  public static final AnyAtomicType UNSIGNEDBYTE_EXT = new UnsignedByteType(true);
 
 
   /** Identifies the built in xs:time type. */

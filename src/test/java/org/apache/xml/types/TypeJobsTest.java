@@ -55,6 +55,8 @@ public class TypeJobsTest implements ExtendedTypes {
     assertEquals("(xs:integer | xs:string)*", choices.toString());
     assertEquals(2, NUMERIC.typeMatches(one(DOUBLE)));
     assertEquals(3, NUMERIC.typeMatchesWithPromotion(one(DOUBLE)));
+    Type document = new DocumentType();
+    assertSame(document, TypeFactory.newChoiceType(document, DOCUMENT));
   }
 
   @Test
@@ -70,6 +72,8 @@ public class TypeJobsTest implements ExtendedTypes {
     assertEquals(5, userType.getDepth());
     assertTrue(userType.isDerivedFrom(DECIMAL));
     assertTrue(NMTOKENS.isDerivedFrom(ANYSIMPLETYPE));
+    assertTrue(((AnyType) UNSIGNEDBYTE).isDerivedFrom(INTEGER));
+    assertSame(NONNEGATIVEINTEGER, UNSIGNEDLONG.getSuperType());
   }
 
   @Test
@@ -101,6 +105,9 @@ public class TypeJobsTest implements ExtendedTypes {
     assertEquals(0, TypeFactory.newType(BOOLEAN, OccurrenceIndicator.ZERO_OR_MORE).castableAs(DATE, true));
     assertEquals(1, EMPTY.castableAs(STRING, true));
     assertEquals(0, EMPTY.castableAs(STRING, false));
+    Type oneOfMany = new CompoundType(new XSequenceType(INTEGER, OccurrenceIndicator.ONE_OR_MORE),
+                                      OccurrenceIndicator.ONE);
+    assertEquals(2, oneOfMany.castableAs(STRING, true));
   }
 
   @Test
