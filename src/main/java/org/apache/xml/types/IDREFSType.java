@@ -2,7 +2,7 @@ package org.apache.xml.types;
 
 public class IDREFSType extends AnySimpleType implements IList
 {
-    public IDREFSType() 
+    public IDREFSType()
     {
 	// depth 2, directly under anySimpleType
 	setQName("IDREFS", true);

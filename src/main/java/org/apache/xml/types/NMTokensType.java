@@ -2,7 +2,7 @@ package org.apache.xml.types;
 
 public class NMTokensType extends AnySimpleType implements IList
 {
-    public NMTokensType() 
+    public NMTokensType()
     {
 	// depth 2, directly under anySimpleType
 	setQName("NMTOKENS", true);
