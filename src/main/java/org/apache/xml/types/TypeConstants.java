@@ -95,7 +95,7 @@ public interface TypeConstants extends BaseConstants {
   public static final ItemType ATTRIBUTE = new AttributeType();
 
   /** Identifies a type matching any XML Attribute. */
-  public static final ItemType ATTRIBUTE_UNTYPED = new ElementType(null,UNTYPEDATOMIC);
+  public static final ItemType ATTRIBUTE_UNTYPED = new AttributeType(null,UNTYPEDATOMIC);
 
 
   /** Identifies a type matching a document node. */

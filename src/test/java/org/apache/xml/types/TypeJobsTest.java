@@ -86,6 +86,8 @@ public class TypeJobsTest implements ExtendedTypes {
     assertEquals(1, ELEMENT.typeMatches(NODE_ZERO_OR_MORE));
     assertEquals(2, NODE.typeMatches(ELEMENT_ZERO_OR_MORE));
     assertEquals(0, COMMENT.typeMatches(ELEMENT_ZERO_OR_MORE));
+    assertEquals(1, ATTRIBUTE.typeMatches(ATTRIBUTE_UNTYPED_ZERO_OR_MORE));
+    assertEquals(0, ELEMENT.typeMatches(ATTRIBUTE_UNTYPED_ZERO_OR_MORE));
     assertEquals(2, STRING_ZERO_OR_MORE.typeMatches(INTEGER_ZERO_OR_MORE));
     assertEquals(0, STRING_ONE_OR_MORE.typeMatches(INTEGER_ZERO_OR_MORE));
     assertEquals(1, EMPTY.typeMatches(STRING_OPTIONAL));
@@ -116,6 +118,7 @@ public class TypeJobsTest implements ExtendedTypes {
     assertSame(STRING, COMMENT.getAtomizedType());
     assertSame(UNTYPEDATOMIC, TEXT.getAtomizedType());
     assertSame(UNTYPEDATOMIC, ELEMENT_UNTYPED.getAtomizedType());
+    assertSame(UNTYPEDATOMIC, ATTRIBUTE_UNTYPED.getAtomizedType());
     assertSame(INTEGER, new ElementType(A, INTEGER).getAtomizedType());
     assertEquals("xdt:untypedAtomic*",
                  TypeFactory.newType(DOCUMENT, OccurrenceIndicator.ZERO_OR_MORE).getAtomizedType().toString());
