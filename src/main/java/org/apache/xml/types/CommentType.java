@@ -22,7 +22,7 @@ public class CommentType extends NodeType
 
     public int getId()
     {
-	return 55;
+	return COMMENT_ID;
     }
 
 }

@@ -34,7 +34,7 @@ public class DateType extends AnyAtomicType
 
     public int getId()
     {
-	return 11;
+	return DATE_ID;
     }
 
 }

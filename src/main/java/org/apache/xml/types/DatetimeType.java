@@ -32,6 +32,6 @@ public class DatetimeType extends AnyAtomicType
 
     public int getId()
     {
-	return 9;
+	return DATETIME_ID;
     }
 }

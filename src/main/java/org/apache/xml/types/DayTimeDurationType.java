@@ -24,6 +24,6 @@ public class DayTimeDurationType extends DurationType
 
     public int getId()
     {
-	return 8;
+	return DAYTIMEDURATION_ID;
     }
 }

@@ -53,7 +53,7 @@ public class DecimalType extends AnyAtomicType
 
     public int getId()
     {
-	return 4;
+	return DECIMAL_ID;
     }
 
 }

@@ -62,7 +62,7 @@ public class DocumentType extends NodeType
 
     public int getId()
     {
-	return 56;
+	return DOCUMENT_ID;
     }
 
 }

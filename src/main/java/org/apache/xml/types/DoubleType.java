@@ -33,7 +33,7 @@ public class DoubleType extends AnyAtomicType
 
     public int getId()
     {
-	return 3;
+	return DOUBLE_ID;
     }
 
 }

@@ -34,6 +34,6 @@ public class DurationType extends AnyAtomicType
 
     public int getId()
     {
-	return 6;
+	return DURATION_ID;
     }
 }

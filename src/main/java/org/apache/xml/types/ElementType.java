@@ -136,6 +136,6 @@ public class ElementType extends NodeType
 
     public int getId()
     {
-	return 53;
+	return ELEMENT_ID;
     }
 }

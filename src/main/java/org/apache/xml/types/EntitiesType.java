@@ -18,6 +18,6 @@ public class EntitiesType extends AnySimpleType implements IList
 
     public int getId()
     {
-	return 50;
+	return ENTITIES_ID;
     }
 }

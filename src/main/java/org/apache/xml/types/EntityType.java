@@ -17,7 +17,7 @@ public class EntityType extends NCNameType
 
     public int getId()
     {
-	return 43;
+	return ENTITY_ID;
     }
 
 }

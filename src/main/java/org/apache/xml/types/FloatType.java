@@ -50,6 +50,6 @@ public class FloatType extends AnyAtomicType
 
     public int getId()
     {
-	return 2;
+	return FLOAT_ID;
     }
 }

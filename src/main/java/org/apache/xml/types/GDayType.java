@@ -29,7 +29,7 @@ public class GDayType extends AnyAtomicType
 
     public int getId()
     {
-	return 15;
+	return GDAY_ID;
     }
 
 }

@@ -31,7 +31,7 @@ public class GMonthDayType extends AnyAtomicType
 
     public int getId()
     {
-	return 14;
+	return GMONTHDAY_ID;
     }
 
 }
