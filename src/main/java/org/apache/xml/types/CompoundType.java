@@ -121,7 +121,7 @@ public class CompoundType extends Type
     }
 
     public int typeMatches(XSequenceType expectedType, 
-			   boolean upptThreeOrBelow) 
+			   boolean permitPromotion) 
     { 
 	OccurrenceIndicator thisCardinality = this.getQuantifier();
 	OccurrenceIndicator expectedCardinality = expectedType.getQuantifier();
@@ -135,7 +135,7 @@ public class CompoundType extends Type
 
 	Type primeType = getPrimeType();
 	int primematches = primeType.typeMatches(expectedType,
-						 upptThreeOrBelow);
+						 permitPromotion);
 
 	// A prime mismatch still gives maybe when both sides accept empty, since an empty sequence
 	// fits both.

@@ -66,7 +66,7 @@ public class EmptyType extends XSequenceType
      * maybe.
      */
     public int typeMatches(XSequenceType expectedType, 
-			   boolean upptThreeOrBelow)
+			   boolean permitPromotion)
     {
 	return expectedType.getQuantifier().canBeEmpty() ? 1 : 0;
     }
