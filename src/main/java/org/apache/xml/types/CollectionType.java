@@ -52,8 +52,8 @@ public abstract class CollectionType extends Type
 	Type current = null;
 	ChoiceType choiceType = null;
 
-	for (int level=1; level < size; level++) {
-	    current = get(level).getPrimeType();
+	for (int index=1; index < size; index++) {
+	    current = get(index).getPrimeType();
 	    if (choiceType == null) {
 		// Identity test, so an equal but distinct instance still starts a choice.
 		if (current != first) {

@@ -103,31 +103,31 @@ public class ElementType extends NodeType
 	    return false;
 	}
 
-	ElementType tt = (ElementType) otype;
+	ElementType other = (ElementType) otype;
 	
 	// Name and content type are compared null-safely, and nillable must match too.
-	return elementNameEquals(tt) && elementTypeEquals(tt) && (m_nillable == tt.isNillable());
+	return elementNameEquals(other) && elementTypeEquals(other) && (m_nillable == other.isNillable());
     }
     
     /**
      * Two null names are equal; a null name never equals a set one.
      */
-    private boolean elementNameEquals(ElementType st)
+    private boolean elementNameEquals(ElementType other)
     {
 	if (m_elementName != null) {
-	    return m_elementName.equals(st.getElementName());
-	} else if (st.getElementName() == null) {
+	    return m_elementName.equals(other.getElementName());
+	} else if (other.getElementName() == null) {
 	    return true;
 	} else {
 	    return false;
 	}
     }
     
-    private boolean elementTypeEquals(ElementType st)
+    private boolean elementTypeEquals(ElementType other)
     {
 	if (m_elementType != null) {
-	    return m_elementType.equals(st.getElementType());
-	} else if (st.getElementType() == null) {
+	    return m_elementType.equals(other.getElementType());
+	} else if (other.getElementType() == null) {
 	    return true;
 	} else {
 	    return false;
