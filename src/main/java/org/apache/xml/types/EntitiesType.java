@@ -7,7 +7,7 @@ public class EntitiesType extends AnySimpleType implements IList
     public EntitiesType() 
     {
 	// Name set directly rather than via setQName; depth 2, directly under anySimpleType.
-	m_qname = new QName("http://www.w3.org/2001/XMLSchema", "ENTITIES", "xs");
+	m_qname = new QName(XMLSCHEMA_NAMESPACE, "ENTITIES", XMLSCHEMA_PREFIX);
 	m_depth = 2;
     }
 

@@ -10,7 +10,7 @@ public class UntypedAny extends AnyType {
   public UntypedAny() {
     super();
     // The QName is built directly in the xdt namespace, not through setQName.
-    m_qname = new QName("http://www.w3.org/2003/11/xpath-datatypes","untypedAny","xdt");
+    m_qname = new QName(XPATH_DATATYPES_NAMESPACE,"untypedAny",XPATH_DATATYPES_PREFIX);
     m_depth = 1;
   }
 
